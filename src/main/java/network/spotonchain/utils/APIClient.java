@@ -1,0 +1,21 @@
+package network.spotonchain.utils;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class APIClient {
+    private static Retrofit retrofit;
+
+    /**
+     * Builds a new Retrofit on every call. The base URL follows checkIsDev, and Gson maps response
+     * bodies.
+     */
+    public static Retrofit getClient() {
+        retrofit = new Retrofit.Builder()
+                .baseUrl(AppInfo.checkIsDev() ? Constants.BASE_URL_DEV : Constants.BASE_URL_PROD)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        return retrofit;
+    }
+}

@@ -1,0 +1,5 @@
+package network.spotonchain.utils;
+
+public enum CustomColors {
+    CONTENT_PRIMARY, CONTENT_SECONDARY, POSITIVE_PRIMARY, NEGATIVE_PRIMARY, LINE_PRIMARY, TEAL, BG_SECONDARY
+}

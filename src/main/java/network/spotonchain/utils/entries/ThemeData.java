@@ -1,0 +1,23 @@
+package network.spotonchain.utils.entries;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ThemeData {
+    @SerializedName("isSystem")
+    public Boolean isSystem;
+    @SerializedName("theme")
+    public String theme;
+
+    /**
+     * By default a fixed dark theme is used instead of following the system.
+     */
+    public ThemeData() {
+        this.isSystem = false;
+        this.theme = "dark";
+    }
+
+    public ThemeData(Boolean isSystem, String theme) {
+        this.isSystem = isSystem;
+        this.theme = theme;
+    }
+}
