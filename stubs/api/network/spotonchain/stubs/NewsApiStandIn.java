@@ -1,8 +1,8 @@
 /*
  * Stand-in for the news API server, which can't be reached here. It serves only what
  * network.spotonchain.utils.APIInterface calls, computed from stubs/api/data.json, and the
- * thumbnail images under stubs/api/thumbs. Start it alone with
- *   mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=network.spotonchain.stubs.NewsApiStandIn -Dexec.args=8080
+ * thumbnail images under stubs/api/thumbs. Start it alone, on port 8080, with
+ *   mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=network.spotonchain.stubs.NewsApiStandIn
  * and point the widgets at it with -Dnetwork.spotonchain.apiBaseUrl=http://127.0.0.1:8080/
  */
 package network.spotonchain.stubs;
