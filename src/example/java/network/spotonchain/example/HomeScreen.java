@@ -89,7 +89,7 @@ public class HomeScreen {
 
     /**
      * Runs the main looper until every widget shows its refresh button and none has changed for
-     * 600 ms, 20 s at the most.
+     * a second, 20 s at the most.
      */
     public void settle() throws InterruptedException {
         String last = "";
@@ -104,7 +104,7 @@ public class HomeScreen {
             if (!now.toString().equals(last)) {
                 last = now.toString();
                 stableSince = System.currentTimeMillis();
-            } else if (!last.contains("[loading]") && System.currentTimeMillis() - stableSince >= 600) {
+            } else if (!last.contains("[loading]") && System.currentTimeMillis() - stableSince >= 1000) {
                 return;
             }
             Thread.sleep(20);
