@@ -147,9 +147,7 @@ public class WidgetJobsTest extends WidgetTestCase {
     }
 
     private String tap(View view) {
-        home.click(view.getId() == R.id.view_latest_news_widget_item || view.getId() == R.id.view_ambros_widget_item
-                ? view : view.findViewById(view.findViewById(R.id.view_ambros_widget_container) != null
-                        ? R.id.view_ambros_widget_container : R.id.view_latest_news_widget_container));
+        home.click(view);
         Intent started = shadowOf(home.app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         return started.getDataString();

@@ -3,6 +3,7 @@ package network.spotonchain.example;
 import android.appwidget.AppWidgetProvider;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import network.spotonchain.stubs.NewsApiStandIn;
@@ -32,7 +33,7 @@ public class HomeScreenExample {
         home.saveSettings(HomeScreen.settings("en", false, "light"));
 
         Map<Integer, String> widgets = new LinkedHashMap<>();
-        for (Class<? extends AppWidgetProvider> provider : java.util.List.of(AmbrosWidget.class,
+        for (Class<? extends AppWidgetProvider> provider : List.of(AmbrosWidget.class,
                 AmbrosWidgetMedium.class, AmbrosWidgetSmall.class, LatestNewsWidget.class,
                 LatestNewsWidgetMedium.class, LatestNewsWidgetSmall.class)) {
             for (int height : new int[] {200, 450}) {
