@@ -217,6 +217,18 @@ public class WidgetJobsTest extends WidgetTestCase {
         assertEquals(1, requests(EVENTS));
         assertEquals(3, home.rows(second).size());
 
+        int news = home.add(LatestNewsWidgetSmall.class, 200);
+        home.settle();
+        System.setProperty("network.spotonchain.apiBaseUrl", api.baseUrl() + "missing/");
+        home.click(home.view(second).findViewById(R.id.btnRefresh));
+        home.click(home.view(news).findViewById(R.id.btnRefresh));
+        home.settle();
+        assertEquals(2, requests("/missing" + EVENTS) + requests("/missing" + NEWS));
+        assertEquals(View.VISIBLE, home.view(second).findViewById(R.id.btnRefresh).getVisibility());
+        assertEquals(3, home.rows(second).size());
+        assertEquals(View.VISIBLE, home.view(news).findViewById(R.id.btnRefresh).getVisibility());
+        assertEquals(2, home.rows(news).size());
+
         api.stop();
         home.click(home.view(first).findViewById(R.id.btnRefresh));
         home.settle();

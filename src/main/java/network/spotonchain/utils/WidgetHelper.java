@@ -311,9 +311,11 @@ public class WidgetHelper {
                 @Override
                 public void onResponse(Call<EventTimelinesData> call, Response<EventTimelinesData> response) {
                     EventTimelinesData responhiLatestNewsese = response.body();
-                    // Replaces the cached timelines. The re-render below reads them back from
-                    // storage, not from this response.
-                    SharedStorageUtils.getInstance().setEventTimelines(context, responhiLatestNewsese.data.items);
+                    // Replaces the cached timelines, unless an error status left no body. The
+                    // re-render below reads them back from storage, not from this response.
+                    if (responhiLatestNewsese != null) {
+                        SharedStorageUtils.getInstance().setEventTimelines(context, responhiLatestNewsese.data.items);
+                    }
                     updateAppWidget(context, appWidgetManager, appWidgetId, appWidgetIds, widgetLayout, clazz, customAction, numberItemView, false);
 
                 }
@@ -652,7 +654,9 @@ public class WidgetHelper {
                 @Override
                 public void onResponse(Call<LatestNewsesData> call, Response<LatestNewsesData> response) {
                     LatestNewsesData responhiLatestNewsese = response.body();
-                    SharedStorageUtils.getInstance().setLatestNewses(context, responhiLatestNewsese.data.items);
+                    if (responhiLatestNewsese != null) {
+                        SharedStorageUtils.getInstance().setLatestNewses(context, responhiLatestNewsese.data.items);
+                    }
                     updateLatestNewsWidget(context, appWidgetManager, appWidgetId, appWidgetIds, widgetLayout, clazz, customAction, numberItemView, false);
                 }
 
