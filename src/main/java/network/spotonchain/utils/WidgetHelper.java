@@ -448,12 +448,13 @@ public class WidgetHelper {
         String logoUrl = latestNews.square_banner_thumbnail_url;
         if (!logoUrl.isEmpty()) {
             try {
-                // super.onResourceReady applies the unrounded bitmap first. The rounded copy below
-                // then replaces it on the row before the row is attached.
+                // The unrounded bitmap is applied to the row first, without super.onResourceReady,
+                // which would push the lone row as the whole widget. The rounded copy below then
+                // replaces it on the row before the row is attached.
                 AppWidgetTarget appWidgetTarget = new AppWidgetTarget(context, R.id.img_item_icon, itemWidgetView, appWidgetId) {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                        super.onResourceReady(bitmap, transition);
+                        itemWidgetView.setImageViewBitmap(R.id.img_item_icon, bitmap);
                         try {
                             // The radius is in pixels of the bitmap Glide delivers, which is
                             // overridden to 104x104 below.

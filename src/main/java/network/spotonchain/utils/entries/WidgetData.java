@@ -36,7 +36,7 @@ public class WidgetData {
         this.appId = 0;
         this.clientType = 0;
         this.clientVersion = 0;
-        this.language = "dark";
+        this.language = "en";
         this.themeData = new ThemeData();
         // A default APIs reads AppInfo.checkIsDev, so the default URLs depend on the build mode.
         this.apis = new APIs();
