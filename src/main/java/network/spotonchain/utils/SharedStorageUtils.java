@@ -99,13 +99,13 @@ public class SharedStorageUtils {
                     else {
                         // Same rule without removeIf, which needs API 24. An event exactly at
                         // utcNow is kept in both branches.
-                        ArrayList<EventTimeline> eventTimelines2 = new ArrayList<>();
+                        ArrayList<EventTimeline> upcomingTimelines = new ArrayList<>();
                         for (int i = 0; i < eventTimelines.size(); i++)  {
                             if (eventTimelines.get(i).event_time >= utcNow)
-                                eventTimelines2.add(eventTimelines.get(i));
+                                upcomingTimelines.add(eventTimelines.get(i));
                         }
 
-                        eventTimelines = eventTimelines2;
+                        eventTimelines = upcomingTimelines;
                     }
 
                     // Writes back only if something was dropped, e.g. 5 stored with 2 past leaves
@@ -233,11 +233,11 @@ public class SharedStorageUtils {
         try {
 
             SharedPreferences storage = context.getSharedPreferences(groupApp, Context.MODE_PRIVATE);
-            String eventTimelinesJson = storage.getString(Constants.LATEST_NEWS, "");
+            String latestNewsJson = storage.getString(Constants.LATEST_NEWS, "");
 
-            if (!eventTimelinesJson.isEmpty()) {
+            if (!latestNewsJson.isEmpty()) {
                 Gson gson = new Gson();
-                latestNews = gson.fromJson(eventTimelinesJson, new TypeToken<ArrayList<LatestNews>>() {}.getType());
+                latestNews = gson.fromJson(latestNewsJson, new TypeToken<ArrayList<LatestNews>>() {}.getType());
 
             }
 

@@ -71,13 +71,13 @@ public class WidgetHelper {
 
         // Produces values such as "05 Mar, 14:30". Month names follow the device default locale.
         DateFormat formatDate = new SimpleDateFormat("dd MMM, HH:mm");
-        Intent intent3 = new Intent(Intent.ACTION_VIEW);
-        intent3.setData(Uri.parse("ambros://calendar"));
+        Intent openCalendarIntent = new Intent(Intent.ACTION_VIEW);
+        openCalendarIntent.setData(Uri.parse("ambros://calendar"));
         // Request code 0 is reused for every PendingIntent here. They stay distinct only because
         // their intents differ in data or target. Rows with the same deep link share one
         // PendingIntent, and FLAG_UPDATE_CURRENT refreshes it.
-        PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.view_ambros_widget_container, pendingIntent3);
+        PendingIntent openCalendarPendingIntent = PendingIntent.getActivity(context, 0, openCalendarIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.view_ambros_widget_container, openCalendarPendingIntent);
 
         // Refresh intent
         Intent iRefresh = new Intent(context, clazz);
@@ -162,7 +162,7 @@ public class WidgetHelper {
             // event_time is treated as seconds since the epoch and scaled to milliseconds, for
             // example 1700000000 becomes 1700000000000.
             Date date = new Date(Double.valueOf(timeline.event_time * 1000).longValue());
-            Intent intent1 = new Intent(Intent.ACTION_VIEW);
+            Intent timelineIntent = new Intent(Intent.ACTION_VIEW);
             String deeplinkTimeline = "ambros://calendar";
             if (!timeline.tags.isEmpty()) {
                 // Base64.DEFAULT output may contain '+', '/' and '=' and ends with a line break.
@@ -172,9 +172,9 @@ public class WidgetHelper {
                 deeplinkTimeline = String.format("ambros://article-by-tags/%s", tags);
             }
 
-            intent1.setData(Uri.parse(deeplinkTimeline));
-            PendingIntent pendingIntent1 = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            rvItem.setOnClickPendingIntent(R.id.view_ambros_widget_item, pendingIntent1);
+            timelineIntent.setData(Uri.parse(deeplinkTimeline));
+            PendingIntent timelinePendingIntent = PendingIntent.getActivity(context, 0, timelineIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            rvItem.setOnClickPendingIntent(R.id.view_ambros_widget_item, timelinePendingIntent);
 
             rvItem.setTextViewText(R.id.txt_event_timeline_time, formatDate.format(date));
             rvItem.setTextColor(R.id.txt_event_timeline_time, colorTeal);
@@ -310,11 +310,11 @@ public class WidgetHelper {
             call.enqueue(new Callback<EventTimelinesData>() {
                 @Override
                 public void onResponse(Call<EventTimelinesData> call, Response<EventTimelinesData> response) {
-                    EventTimelinesData responhiLatestNewsese = response.body();
+                    EventTimelinesData body = response.body();
                     // Replaces the cached timelines, unless an error status left no body. The
                     // re-render below reads them back from storage, not from this response.
-                    if (responhiLatestNewsese != null) {
-                        SharedStorageUtils.getInstance().setEventTimelines(context, responhiLatestNewsese.data.items);
+                    if (body != null) {
+                        SharedStorageUtils.getInstance().setEventTimelines(context, body.data.items);
                     }
                     updateAppWidget(context, appWidgetManager, appWidgetId, appWidgetIds, widgetLayout, clazz, customAction, numberItemView, false);
 
@@ -349,8 +349,8 @@ public class WidgetHelper {
     public static boolean checkNeedCallApi(Context context) {
         Long nowValue = new Date().getTime() / 1000;
         Long eventTimelinesValue = SharedStorageUtils.getInstance().getTimeCallApiCalendar(context);
-        Long remainTime = nowValue - eventTimelinesValue;
-        return remainTime > 0 && remainTime > 60;
+        Long elapsedTime = nowValue - eventTimelinesValue;
+        return elapsedTime > 0 && elapsedTime > 60;
     }
 
     /**
@@ -359,8 +359,8 @@ public class WidgetHelper {
     public static boolean checkNeedCallApiLatestNews(Context context) {
         Long nowValue = new Date().getTime() / 1000;
         Long latestNewsesValue = SharedStorageUtils.getInstance().getTimeCallApiLatestNews(context);
-        Long remainTime = nowValue - latestNewsesValue;
-        return remainTime > 0 && remainTime > 60;
+        Long elapsedTime = nowValue - latestNewsesValue;
+        return elapsedTime > 0 && elapsedTime > 60;
     }
 
     /**
@@ -549,10 +549,10 @@ public class WidgetHelper {
                                               boolean isLoading) {
         RemoteViews views = new RemoteViews(context.getPackageName(), widgetLayout);
 
-        Intent intent3 = new Intent(Intent.ACTION_VIEW);
-        intent3.setData(Uri.parse("ambros://see-all/3"));
-        PendingIntent pendingIntent3 = PendingIntent.getActivity(context, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        views.setOnClickPendingIntent(R.id.view_latest_news_widget_container, pendingIntent3);
+        Intent seeAllIntent = new Intent(Intent.ACTION_VIEW);
+        seeAllIntent.setData(Uri.parse("ambros://see-all/3"));
+        PendingIntent seeAllPendingIntent = PendingIntent.getActivity(context, 0, seeAllIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.view_latest_news_widget_container, seeAllPendingIntent);
 
         // Refresh intent
         Intent iRefresh = new Intent(context, clazz);
@@ -654,9 +654,9 @@ public class WidgetHelper {
             call.enqueue(new Callback<LatestNewsesData>() {
                 @Override
                 public void onResponse(Call<LatestNewsesData> call, Response<LatestNewsesData> response) {
-                    LatestNewsesData responhiLatestNewsese = response.body();
-                    if (responhiLatestNewsese != null) {
-                        SharedStorageUtils.getInstance().setLatestNewses(context, responhiLatestNewsese.data.items);
+                    LatestNewsesData body = response.body();
+                    if (body != null) {
+                        SharedStorageUtils.getInstance().setLatestNewses(context, body.data.items);
                     }
                     updateLatestNewsWidget(context, appWidgetManager, appWidgetId, appWidgetIds, widgetLayout, clazz, customAction, numberItemView, false);
                 }
@@ -733,8 +733,8 @@ public class WidgetHelper {
      */
     public static int getNumberItemSmallMedium(AppWidgetManager appWidgetManager, int appWidgetId) {
         Bundle widgetOptions = appWidgetManager.getAppWidgetOptions(appWidgetId);
-        int minHeight = widgetOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
-        return (minHeight < 260) ? 2 : 3;
+        int maxHeight = widgetOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
+        return (maxHeight < 260) ? 2 : 3;
     }
 
     /**
@@ -743,8 +743,8 @@ public class WidgetHelper {
      */
     public static int getNumberItemLarge(AppWidgetManager appWidgetManager, int appWidgetId) {
         Bundle widgetOptions = appWidgetManager.getAppWidgetOptions(appWidgetId);
-        int minHeight = widgetOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
-        return (minHeight < 400) ? 4 : 5;
+        int maxHeight = widgetOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
+        return (maxHeight < 400) ? 4 : 5;
     }
 
     /**
