@@ -189,7 +189,6 @@ public class SharedStorageUtils {
         Boolean isSuccess = false;
         try {
             SharedPreferences storage = context.getSharedPreferences(groupApp, Context.MODE_PRIVATE);
-            Gson gson = new Gson();
 
             SharedPreferences.Editor editor = storage.edit();
             editor.putLong(Constants.TIME_CALL_API_WIDGET_EVENT_TIMELINES, timeCall);
@@ -277,7 +276,6 @@ public class SharedStorageUtils {
         Boolean isSuccess = false;
         try {
             SharedPreferences storage = context.getSharedPreferences(groupApp, Context.MODE_PRIVATE);
-            Gson gson = new Gson();
 
             SharedPreferences.Editor editor = storage.edit();
             editor.putLong(Constants.TIME_CALL_API_WIDGET_LATEST_NEWS, timeCall);
