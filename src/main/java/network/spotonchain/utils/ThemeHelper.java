@@ -28,7 +28,7 @@ public class ThemeHelper {
             return false;
         }
 
-        if("dark".compareToIgnoreCase(SharedStorageUtils.getInstance().getTheme())==0) {
+        if(Constants.DARK.compareToIgnoreCase(SharedStorageUtils.getInstance().getTheme())==0) {
             return true;
         }
         return false;

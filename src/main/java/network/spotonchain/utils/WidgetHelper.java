@@ -72,7 +72,7 @@ public class WidgetHelper {
         // Produces values such as "05 Mar, 14:30". Month names follow the device default locale.
         DateFormat formatDate = new SimpleDateFormat("dd MMM, HH:mm");
         Intent openCalendarIntent = new Intent(Intent.ACTION_VIEW);
-        openCalendarIntent.setData(Uri.parse("ambros://calendar"));
+        openCalendarIntent.setData(Uri.parse(Constants.EVENT_TIMELINES_DEEP_LINK_DEFAULT));
         // Request code 0 is reused for every PendingIntent here. They stay distinct only because
         // their intents differ in data or target. Rows with the same deep link share one
         // PendingIntent, and FLAG_UPDATE_CURRENT refreshes it.
@@ -163,13 +163,13 @@ public class WidgetHelper {
             // example 1700000000 becomes 1700000000000.
             Date date = new Date(Double.valueOf(timeline.event_time * 1000).longValue());
             Intent timelineIntent = new Intent(Intent.ACTION_VIEW);
-            String deeplinkTimeline = "ambros://calendar";
+            String deeplinkTimeline = Constants.EVENT_TIMELINES_DEEP_LINK_DEFAULT;
             if (!timeline.tags.isEmpty()) {
                 // Base64.DEFAULT output may contain '+', '/' and '=' and ends with a line break.
                 // That text goes into the deep-link path unchanged, so the receiving screen has to
                 // decode that exact form.
                 String tags = Base64.encodeToString(timeline.tags.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-                deeplinkTimeline = String.format("ambros://article-by-tags/%s", tags);
+                deeplinkTimeline = String.format(Constants.EVENT_TIMELINES_DEEP_LINK, tags);
             }
 
             timelineIntent.setData(Uri.parse(deeplinkTimeline));
@@ -338,7 +338,7 @@ public class WidgetHelper {
 
         // Runs right after the request is queued, before any response arrives, and whether or not
         // the request succeeds.
-        SharedStorageUtils.getInstance().checkAndSetAddedWidget(context, "isAddedCalendarWidget");
+        SharedStorageUtils.getInstance().checkAndSetAddedWidget(context, Constants.IS_ADDED_CALENDAR_WIDGET);
     }
 
     /**
@@ -419,8 +419,8 @@ public class WidgetHelper {
         // A positive article_id opens that article. Otherwise the deep link opens the list for
         // category 3, the same category requested in callApiLatestNews.
         String deeplink = latestNews.article_id > 0 ?
-                String.format("ambros://article/%d", latestNews.article_id) :
-                "ambros://see-all/3";
+                String.format(Constants.LATEST_NEWS_DEEP_LINK, latestNews.article_id) :
+                Constants.LATEST_NEWS_DEEP_LINK_DEFAULT;
         intent.setData(Uri.parse(deeplink));
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         itemWidgetView.setOnClickPendingIntent(R.id.view_latest_news_widget_item, pendingIntent);
@@ -512,7 +512,7 @@ public class WidgetHelper {
                 // Fixed 104x104 decode size. The light placeholder is used while loading, and
                 // onLoadFailed then swaps in the theme-aware placeholder.
                 RequestOptions options = new RequestOptions()
-                        .override(104, 104)
+                        .override(Constants.LATEST_NEWS_ICON_SIZE_2X, Constants.LATEST_NEWS_ICON_SIZE_2X)
                         .placeholder(R.drawable.img_place_holder)
                         .error(R.drawable.img_place_holder);
 
@@ -550,7 +550,7 @@ public class WidgetHelper {
         RemoteViews views = new RemoteViews(context.getPackageName(), widgetLayout);
 
         Intent seeAllIntent = new Intent(Intent.ACTION_VIEW);
-        seeAllIntent.setData(Uri.parse("ambros://see-all/3"));
+        seeAllIntent.setData(Uri.parse(Constants.LATEST_NEWS_DEEP_LINK_DEFAULT));
         PendingIntent seeAllPendingIntent = PendingIntent.getActivity(context, 0, seeAllIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.view_latest_news_widget_container, seeAllPendingIntent);
 
@@ -673,7 +673,7 @@ public class WidgetHelper {
         }
 
         // Runs right after the request is queued, before any response, whatever the outcome.
-        SharedStorageUtils.getInstance().checkAndSetAddedWidget(context, "isAddedNewsWidget");
+        SharedStorageUtils.getInstance().checkAndSetAddedWidget(context, Constants.IS_ADDED_NEWS_WIDGET);
     }
 
     public static String formatStringCustom(Context context, String inputValue) {
@@ -693,7 +693,7 @@ public class WidgetHelper {
         inputValue = inputValue.replaceAll("last", "1");
         // English keeps the shortened English words. Other languages swap in the unit labels from
         // the language data.
-        if ("en".compareToIgnoreCase(languageCode) != 0) {
+        if (Constants.EN.compareToIgnoreCase(languageCode) != 0) {
             LanguageData langData = SharedStorageUtils.getInstance().getLanguageData(context);
 
             String years = langData.year;

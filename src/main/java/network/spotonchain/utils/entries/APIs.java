@@ -3,6 +3,7 @@ package network.spotonchain.utils.entries;
 import com.google.gson.annotations.SerializedName;
 
 import network.spotonchain.utils.AppInfo;
+import network.spotonchain.utils.Constants;
 
 /**
  * Endpoint URLs, read and written by Gson under the listed keys.
@@ -19,10 +20,10 @@ public class APIs {
         // The host depends on AppInfo.checkIsDev when the object is built, and the path is then
         // appended to it.
         urlGetWidgetEventTimelines = (AppInfo.checkIsDev() ? "https://testapi.widgets.example/" : "https://api.widgets.example/");
-        urlGetWidgetEventTimelines += "api/news/get_widget_event_timelines";
+        urlGetWidgetEventTimelines += Constants.URL_GET_WIDGET_EVENT_TIMELINES;
 
         urlGetWidgetLatestNews = (AppInfo.checkIsDev() ? "https://testapi.widgets.example/" : "https://api.widgets.example/");
-        urlGetWidgetLatestNews += "api/news/get_article_list_by_category";
+        urlGetWidgetLatestNews += Constants.URL_GET_WIDGET_LATEST_NEWS;
     }
 
     public APIs(String urlGetWidgetEventTimelines, String urlGetWidgetLatestNews) {

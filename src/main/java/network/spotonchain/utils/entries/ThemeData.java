@@ -2,6 +2,8 @@ package network.spotonchain.utils.entries;
 
 import com.google.gson.annotations.SerializedName;
 
+import network.spotonchain.utils.Constants;
+
 public class ThemeData {
     @SerializedName("isSystem")
     public Boolean isSystem;
@@ -13,7 +15,7 @@ public class ThemeData {
      */
     public ThemeData() {
         this.isSystem = false;
-        this.theme = "dark";
+        this.theme = Constants.DARK;
     }
 
     public ThemeData(Boolean isSystem, String theme) {

@@ -2,6 +2,8 @@ package network.spotonchain.utils.entries;
 
 import com.google.gson.annotations.SerializedName;
 
+import network.spotonchain.utils.Constants;
+
 /**
  * Root of the stored widget settings. Gson uses the no-argument constructor, so missing keys keep
  * these defaults and the nested objects are created.
@@ -36,7 +38,7 @@ public class WidgetData {
         this.appId = 0;
         this.clientType = 0;
         this.clientVersion = 0;
-        this.language = "en";
+        this.language = Constants.EN;
         this.themeData = new ThemeData();
         // A default APIs reads AppInfo.checkIsDev, so the default URLs depend on the build mode.
         this.apis = new APIs();
