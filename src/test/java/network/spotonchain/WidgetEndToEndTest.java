@@ -38,8 +38,8 @@ import network.spotonchain.widgets.news.LatestNewsWidgetSmall;
 
 import org.junit.Test;
 
-/** One test for each job in the jobs list, through the providers as the home screen calls them. */
-public class WidgetJobsTest extends WidgetTestCase {
+/** The widgets end to end, through the providers as the home screen calls them. */
+public class WidgetEndToEndTest extends WidgetTestCase {
 
     @Test
     public void calendarWidgetsShowUpcomingEvents() throws Exception {
